@@ -20,16 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** How events reach Screen1's handlers, and what a failing handler shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1EventsTest {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private AlertDialog assertAlert(String title, String message) {
@@ -65,6 +68,13 @@ public class Screen1EventsTest {
         screen.addToFormEnvironment(ghost, stranger);
         screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), screen.button20ClickProc);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDestroyedScreenIsNoLongerOfferedEvents() {
+        controller.pause().stop().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button19, "Click"));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 

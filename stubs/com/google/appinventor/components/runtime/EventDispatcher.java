@@ -22,6 +22,10 @@ public class EventDispatcher {
         registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.remove(form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -46,6 +46,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /**
+     * Drops this screen's event registrations, so a destroyed screen is not kept.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
