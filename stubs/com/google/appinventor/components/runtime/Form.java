@@ -160,7 +160,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
     }
 
+    /**
+     * Closes every screen of the application, not only this one.
+     */
     public void closeApplication() {
-        finish();
+        finishAffinity();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime Screen1 was built on: the alert for a runtime error, whose
-// button ends the screen.
+// button ends the application.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -9,6 +9,6 @@ public class RuntimeErrorAlert {
     public static void alert(Object context, String message, String title, String buttonText) {
         Activity activity = (Activity) context;
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
     }
 }
