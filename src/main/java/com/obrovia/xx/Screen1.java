@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -646,14 +645,10 @@ public class Screen1 extends Form implements Runnable {
             BUTTON19_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
             // Two words with the high word zero make a positive IntNum. The negative int is read
             // as unsigned: -14575885 gives 4294967296 - 14575885 = 4280391411.
-            int[] button19TextColorWords = new int[2];
-            button19TextColorWords[0] = -14575885;
-            BUTTON19_TEXT_COLOR = IntNum.make(button19TextColorWords);
+            BUTTON19_TEXT_COLOR = IntNum.make(new int[]{-14575885, 0});
             BUTTON19_WIDTH = IntNum.make(-1050);
             // Same two-word form: -6543440 gives 4288423856.
-            int[] button19BgColorWords = new int[2];
-            button19BgColorWords[0] = -6543440;
-            BUTTON19_BG_COLOR = IntNum.make(button19BgColorWords);
+            BUTTON19_BG_COLOR = IntNum.make(new int[]{-6543440, 0});
             BUTTON19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -663,9 +658,7 @@ public class Screen1 extends Form implements Runnable {
                     233550);
             BUTTON20_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
             // -16537100 read unsigned gives 4278430196.
-            int[] button20TextColorWords = new int[2];
-            button20TextColorWords[0] = -16537100;
-            BUTTON20_TEXT_COLOR = IntNum.make(button20TextColorWords);
+            BUTTON20_TEXT_COLOR = IntNum.make(new int[]{-16537100, 0});
             TEXT_COLOR_NAME = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_NAME = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON20_WIDTH = IntNum.make(-1050);
@@ -673,9 +666,7 @@ public class Screen1 extends Form implements Runnable {
             FONT_SIZE_NAME = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_NAME = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Same value as Button19's background, 4288423856.
-            int[] button20BgColorWords = new int[2];
-            button20BgColorWords[0] = -6543440;
-            BUTTON20_BG_COLOR = IntNum.make(button20BgColorWords);
+            BUTTON20_BG_COLOR = IntNum.make(new int[]{-6543440, 0});
             BUTTON20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             BUTTON20_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -684,9 +675,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_HEIGHT = IntNum.make(-1008);
             HEIGHT_NAME = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // -12303292 read unsigned gives 4282664004, the same value as the screen background.
-            int[] horizontalBgColorWords = new int[2];
-            horizontalBgColorWords[0] = -12303292;
-            HORIZONTAL_BG_COLOR = IntNum.make(horizontalBgColorWords);
+            HORIZONTAL_BG_COLOR = IntNum.make(new int[]{-12303292, 0});
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -725,9 +714,7 @@ public class Screen1 extends Form implements Runnable {
             ICON_NAME = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             CLOSE_SCREEN_ANIMATION_NAME = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // Same words as the horizontal arrangement background, giving 4282664004.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -12303292;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-12303292, 0});
             BACKGROUND_COLOR_NAME = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -751,8 +738,7 @@ public class Screen1 extends Form implements Runnable {
         // separate environment named "Screen1-global-vars", so form bindings and globals never
         // share names.
         formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
         // The static reference stays null until $define finishes run() and sets it to this
         // instance.
         Screen1 = null;
@@ -1767,7 +1753,6 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The unbound check is repeated because the first comparison did not keep its result
             // in sanitizedChoice.
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"),
@@ -1775,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // Activity_Starter1 uses the Action and DataUri set in its init thunk, so those must
             // be set before this branch can run.
-            result = runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Reat this app"), CHOOSE_REAT_COMPARE_LOC, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Reat this app"), CHOOSE_REAT_COMPARE_LOC, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_NAME, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1857,8 +1842,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as null rather than as a string.
      */
     public void sendError(Object e) {
-        Object obj = e;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(e == null ? null : e.toString());
     }
 
     /**
@@ -1935,11 +1919,10 @@ public class Screen1 extends Form implements Runnable {
             // top-level component names SCREEN1_NAME as its container and looks it up here.
             Screen1 = this;
             addToFormEnvironment(SCREEN1_NAME, this);
-            LList events = eventsToRegister;
             Pair eventPair;
             // eventsToRegister is walked without reversing, so events register newest-first,
             // opposite to declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2034,11 +2017,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2046,8 +2026,7 @@ public class Screen1 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullThunkBody() {
@@ -2083,9 +2062,8 @@ public class Screen1 extends Form implements Runnable {
         lookupHandlerProc = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_NAME, 8194);
         // An unnamed thunk taking no arguments (count 0). $define binds its result under
         // *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1764173917205793920.scm:552");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime1764173917205793920.scm:552");
         defineProc = new ModuleMethod(frame1, 16, "$define", 0);
         // Init thunks have null names because they are only held in component descriptors, never
         // looked up by symbol.
