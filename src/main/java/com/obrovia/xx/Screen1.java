@@ -120,8 +120,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
     static final SimpleSymbol START_ACTIVITY_NAME;
     static final SimpleSymbol ACTIVITY_STARTER1_NAME;
-    static final PairWithPosition CHOOSE_REAT_COMPARE_LOC;
-    static final PairWithPosition CHOOSE_YES_COMPARE_LOC;
+    static final PairWithPosition CHOOSE_REAT_COMPARE_ARG_TYPES;
+    static final PairWithPosition CHOOSE_YES_COMPARE_ARG_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
     static final FString NOTIFIER_TYPE_2;
     static final FString NOTIFIER_TYPE;
@@ -131,28 +131,28 @@ public class Screen1 extends Form implements Runnable {
     static final FString ADMOB_BANNER_TYPE;
     static final SimpleSymbol NIBAT_CLICK_NAME;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition NIBAT_CLICK_LOC;
+    static final PairWithPosition NIBAT_CLICK_ARG_TYPES;
     static final FString NIBAT_TYPE_2;
     static final IntNum NIBAT_WIDTH;
     static final IntNum NIBAT_HEIGHT;
     static final SimpleSymbol NIBAT;
     static final FString NIBAT_TYPE;
     static final SimpleSymbol JSART_CLICK_NAME;
-    static final PairWithPosition JSART_CLICK_LOC;
+    static final PairWithPosition JSART_CLICK_ARG_TYPES;
     static final FString JSART_TYPE_2;
     static final IntNum JSART_WIDTH;
     static final IntNum JSART_HEIGHT;
     static final SimpleSymbol JSART;
     static final FString JSART_TYPE;
     static final SimpleSymbol KBRYN_CLICK_NAME;
-    static final PairWithPosition KBRYN_CLICK_LOC;
+    static final PairWithPosition KBRYN_CLICK_ARG_TYPES;
     static final FString KBRYN_TYPE_2;
     static final IntNum KBRYN_WIDTH;
     static final IntNum KBRYN_HEIGHT;
     static final SimpleSymbol KBRYN;
     static final FString KBRYN_TYPE;
     static final SimpleSymbol AJKL_CLICK_NAME;
-    static final PairWithPosition AJKL_CLICK_LOC;
+    static final PairWithPosition AJKL_CLICK_ARG_TYPES;
     static final FString AJKL_TYPE_2;
     static final IntNum EIGHT;
     static final IntNum AJKL_WIDTH;
@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AJKL;
     static final FString AJKL_TYPE;
     static final SimpleSymbol AAJ_CLICK_NAME;
-    static final PairWithPosition AAJ_CLICK_LOC;
+    static final PairWithPosition AAJ_CLICK_ARG_TYPES;
     static final FString AAJ_TYPE_2;
     static final IntNum SEVEN;
     static final IntNum AAJ_WIDTH;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AAJ;
     static final FString AAJ_TYPE;
     static final SimpleSymbol KYBER_CLICK_NAME;
-    static final PairWithPosition KYBER_CLICK_LOC;
+    static final PairWithPosition KYBER_CLICK_ARG_TYPES;
     static final FString KYBER_TYPE_2;
     static final IntNum SIX;
     static final IntNum KYBER_WIDTH;
@@ -176,49 +176,49 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol KYBER;
     static final FString KYBER_TYPE;
     static final SimpleSymbol ABYQ_CLICK_NAME;
-    static final PairWithPosition ABYQ_CLICK_LOC;
+    static final PairWithPosition ABYQ_CLICK_ARG_TYPES;
     static final FString ABYQ_TYPE_2;
     static final IntNum ABYQ_WIDTH;
     static final IntNum ABYQ_HEIGHT;
     static final SimpleSymbol ABYQ;
     static final FString ABYQ_TYPE;
     static final SimpleSymbol KAVISH_CLICK_NAME;
-    static final PairWithPosition KAVISH_CLICK_LOC;
+    static final PairWithPosition KAVISH_CLICK_ARG_TYPES;
     static final FString KAVISH_TYPE_2;
     static final IntNum KAVISH_WIDTH;
     static final IntNum KAVISH_HEIGHT;
     static final SimpleSymbol KAVISH;
     static final FString KAVISH_TYPE;
     static final SimpleSymbol EXP_CLICK_NAME;
-    static final PairWithPosition EXP_CLICK_LOC;
+    static final PairWithPosition EXP_CLICK_ARG_TYPES;
     static final FString EXP_TYPE_2;
     static final IntNum EXP_WIDTH;
     static final IntNum EXP_HEIGHT;
     static final SimpleSymbol EXP;
     static final FString EXP_TYPE;
     static final SimpleSymbol SHAFT_CLICK_NAME;
-    static final PairWithPosition SHAFT_CLICK_LOC;
+    static final PairWithPosition SHAFT_CLICK_ARG_TYPES;
     static final FString SHAFT_TYPE_2;
     static final IntNum SHAFT_WIDTH;
     static final IntNum SHAFT_HEIGHT;
     static final SimpleSymbol SHAFT;
     static final FString SHAFT_TYPE;
     static final SimpleSymbol QWMI_CLICK_NAME;
-    static final PairWithPosition QWMI_CLICK_LOC;
+    static final PairWithPosition QWMI_CLICK_ARG_TYPES;
     static final FString QWMI_TYPE_2;
     static final IntNum QWMI_WIDTH;
     static final IntNum QWMI_HEIGHT;
     static final SimpleSymbol QWMI;
     static final FString QWMI_TYPE;
     static final SimpleSymbol JNG_CLICK_NAME;
-    static final PairWithPosition JNG_CLICK_LOC;
+    static final PairWithPosition JNG_CLICK_ARG_TYPES;
     static final FString JNG_TYPE_2;
     static final IntNum JNG_WIDTH;
     static final IntNum JNG_HEIGHT;
     static final SimpleSymbol JNG;
     static final FString JNG_TYPE;
     static final SimpleSymbol PAK_CLICK_NAME;
-    static final PairWithPosition PAK_CLICK_LOC;
+    static final PairWithPosition PAK_CLICK_ARG_TYPES;
     static final FString PAK_TYPE_2;
     static final IntNum FIVE;
     static final IntNum PAK_WIDTH;
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PAK;
     static final FString PAK_TYPE;
     static final SimpleSymbol MOSH_CLICK_NAME;
-    static final PairWithPosition MOSH_CLICK_LOC;
+    static final PairWithPosition MOSH_CLICK_ARG_TYPES;
     static final FString MOSH_TYPE_2;
     static final IntNum FOUR;
     static final IntNum MOSH_WIDTH;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol MOSH;
     static final FString MOSH_TYPE;
     static final SimpleSymbol JNAHA_CLICK_NAME;
-    static final PairWithPosition JNAHA_CLICK_LOC;
+    static final PairWithPosition JNAHA_CLICK_ARG_TYPES;
     static final FString JNAHA_TYPE_2;
     static final IntNum THREE;
     static final IntNum JNAHA_WIDTH;
@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol JNAHA;
     static final FString JNAHA_TYPE;
     static final SimpleSymbol ASHRQ_CLICK_NAME;
-    static final PairWithPosition ASHRQ_CLICK_LOC;
+    static final PairWithPosition ASHRQ_CLICK_ARG_TYPES;
     static final FString ASHRQ_TYPE_2;
     static final IntNum ONE;
     static final IntNum ASHRQ_WIDTH;
@@ -250,14 +250,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ASHRQ;
     static final FString ASHRQ_TYPE;
     static final SimpleSymbol OWSAF_CLICK_NAME;
-    static final PairWithPosition OWSAF_CLICK_LOC;
+    static final PairWithPosition OWSAF_CLICK_ARG_TYPES;
     static final FString OWSAF_TYPE_2;
     static final IntNum OWSAF_WIDTH;
     static final IntNum OWSAF_HEIGHT;
     static final SimpleSymbol OWSAF;
     static final FString OWSAF_TYPE;
     static final SimpleSymbol NW_CLICK_NAME;
-    static final PairWithPosition NW_CLICK_LOC;
+    static final PairWithPosition NW_CLICK_ARG_TYPES;
     static final FString NW_TYPE_2;
     static final SimpleSymbol ROW_PROPERTY_NAME;
     static final SimpleSymbol IMAGE_PROPERTY_NAME;
@@ -273,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
     static final FString TABLE_ARRANGEMENT_TYPE;
     static final SimpleSymbol BUTTON19_CLICK_NAME;
-    static final PairWithPosition BUTTON19_CLICK_LOC;
+    static final PairWithPosition BUTTON19_CLICK_ARG_TYPES;
     static final FString BUTTON19_TYPE_2;
     static final IntNum BUTTON19_TEXT_COLOR;
     static final IntNum BUTTON19_WIDTH;
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON19_TYPE;
     static final SimpleSymbol CLICK_NAME;
     static final SimpleSymbol BUTTON20_CLICK_NAME;
-    static final PairWithPosition BUTTON20_CLICK_LOC;
+    static final PairWithPosition BUTTON20_CLICK_ARG_TYPES;
     static final FString BUTTON20_TYPE_2;
     static final IntNum BUTTON20_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_NAME;
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BACK_PRESSED_NAME;
     static final SimpleSymbol SCREEN1_BACK_PRESSED_NAME;
     static final SimpleSymbol TYPE_BOOLEAN;
-    static final PairWithPosition BACK_PRESSED_ARGS;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG_NAME;
     static final SimpleSymbol NOTIFIER1_NAME;
     static final SimpleSymbol TITLE_VISIBLE_NAME;
@@ -437,13 +437,13 @@ public class Screen1 extends Form implements Runnable {
             ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             // This is the argument type list handed to callYailPrimitive for the two operands of
             // "=". Both are any, so the chosen text is compared without coercion.
-            CHOOSE_REAT_COMPARE_LOC = PairWithPosition.make(ANY_NAME,
+            CHOOSE_REAT_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_NAME,
                     PairWithPosition.make(ANY_NAME, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1667388),
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1667383);
-            CHOOSE_YES_COMPARE_LOC = PairWithPosition.make(ANY_NAME,
+            CHOOSE_YES_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_NAME,
                     PairWithPosition.make(ANY_NAME, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1667171),
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element type list, text, for the single screen-name argument of open another
             // screen. Every click handler passes one like it.
-            NIBAT_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            NIBAT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1601610);
             NIBAT_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
             NIBAT = (SimpleSymbol) new SimpleSymbol("nibat").readResolve();
             NIBAT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             JSART_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("jsart$Click").readResolve();
-            JSART_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            JSART_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1531978);
             JSART_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
             JSART = (SimpleSymbol) new SimpleSymbol("jsart").readResolve();
             JSART_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             KBRYN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("kbryn$Click").readResolve();
-            KBRYN_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            KBRYN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1462346);
             KBRYN_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements Runnable {
             KBRYN = (SimpleSymbol) new SimpleSymbol("kbryn").readResolve();
             KBRYN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AJKL_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("ajkl$Click").readResolve();
-            AJKL_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            AJKL_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1392714);
             AJKL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
             AJKL = (SimpleSymbol) new SimpleSymbol("ajkl").readResolve();
             AJKL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AAJ_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("aaj$Click").readResolve();
-            AAJ_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            AAJ_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1323082);
             AAJ_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
             AAJ = (SimpleSymbol) new SimpleSymbol("aaj").readResolve();
             AAJ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             KYBER_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("kyber$Click").readResolve();
-            KYBER_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            KYBER_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1253450);
             KYBER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
             KYBER = (SimpleSymbol) new SimpleSymbol("kyber").readResolve();
             KYBER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ABYQ_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("abyq$Click").readResolve();
-            ABYQ_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            ABYQ_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1183818);
             ABYQ_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -526,7 +526,7 @@ public class Screen1 extends Form implements Runnable {
             ABYQ = (SimpleSymbol) new SimpleSymbol("abyq").readResolve();
             ABYQ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             KAVISH_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("kavish$Click").readResolve();
-            KAVISH_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            KAVISH_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1114186);
             KAVISH_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable {
             KAVISH = (SimpleSymbol) new SimpleSymbol("kavish").readResolve();
             KAVISH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EXP_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("exp$Click").readResolve();
-            EXP_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            EXP_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     1044553);
             EXP_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,7 +544,7 @@ public class Screen1 extends Form implements Runnable {
             EXP = (SimpleSymbol) new SimpleSymbol("exp").readResolve();
             EXP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SHAFT_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("shaft$Click").readResolve();
-            SHAFT_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            SHAFT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     974921);
             SHAFT_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
             SHAFT = (SimpleSymbol) new SimpleSymbol("shaft").readResolve();
             SHAFT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             QWMI_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("qwmi$Click").readResolve();
-            QWMI_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            QWMI_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     905289);
             QWMI_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
             QWMI = (SimpleSymbol) new SimpleSymbol("qwmi").readResolve();
             QWMI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             JNG_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("jng$Click").readResolve();
-            JNG_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            JNG_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     835657);
             JNG_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
             JNG = (SimpleSymbol) new SimpleSymbol("jng").readResolve();
             JNG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             PAK_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("pak$Click").readResolve();
-            PAK_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            PAK_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     766026);
             PAK_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -581,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
             PAK = (SimpleSymbol) new SimpleSymbol("pak").readResolve();
             PAK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             MOSH_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("mosh$Click").readResolve();
-            MOSH_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            MOSH_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     696393);
             MOSH_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
             MOSH = (SimpleSymbol) new SimpleSymbol("mosh").readResolve();
             MOSH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             JNAHA_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("jnaha$Click").readResolve();
-            JNAHA_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            JNAHA_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     626761);
             JNAHA_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -601,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
             JNAHA = (SimpleSymbol) new SimpleSymbol("jnaha").readResolve();
             JNAHA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ASHRQ_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("ashrq$Click").readResolve();
-            ASHRQ_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            ASHRQ_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     557129);
             ASHRQ_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -611,7 +611,7 @@ public class Screen1 extends Form implements Runnable {
             ASHRQ = (SimpleSymbol) new SimpleSymbol("ashrq").readResolve();
             ASHRQ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OWSAF_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("owsaf$Click").readResolve();
-            OWSAF_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            OWSAF_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     487497);
             OWSAF_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             OWSAF = (SimpleSymbol) new SimpleSymbol("owsaf").readResolve();
             OWSAF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NW_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("nw$Click").readResolve();
-            NW_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            NW_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     417865);
             NW_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -639,7 +639,7 @@ public class Screen1 extends Form implements Runnable {
             TABLE_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
             TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
             BUTTON19_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            BUTTON19_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            BUTTON19_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     319561);
             BUTTON19_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -653,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON20_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            BUTTON20_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            BUTTON20_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1529762458832_0.879796945449079-0/youngandroidproject/../src/com/exampleuser/xx/Screen1.yail",
                     233550);
             BUTTON20_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -689,7 +689,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Five argument types for ShowChooseDialog, in call order: four text, then boolean for
             // cancelable.
-            BACK_PRESSED_ARGS = PairWithPosition.make(TYPE_TEXT,
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
@@ -1185,12 +1185,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         // Arguments in order: message, title, first button, second button, cancelable.
-        // BACK_PRESSED_ARGS gives one type per argument: four text and one boolean.
+        // BACK_PRESSED_ARG_TYPES gives one type per argument: four text and one boolean.
         Pair args = LList.list1("are you sure you want to exit app");
         // The two button labels must match the strings compared in Notifier1$AfterChoosing
         // character for character, including "Reat this app". Otherwise neither branch runs.
         LList.chain4(args, "Exit", "Yes", "Reat this app", Boolean.TRUE);
-        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_NAME, args, BACK_PRESSED_ARGS);
+        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_NAME, args, BACK_PRESSED_ARG_TYPES);
     }
 
     /**
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
         // The target is this screen's own name, "Screen1". Button19 opens "s2".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON20_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON20_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object button19ReplInitBody() throws Throwable {
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), BUTTON19_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), BUTTON19_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object nw$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a1"), NW_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a1"), NW_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object owsaf$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a5"), OWSAF_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a5"), OWSAF_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ashrq$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a3"), ASHRQ_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a3"), ASHRQ_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object jnaha$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a7"), JNAHA_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a7"), JNAHA_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object mosh$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a9"), MOSH_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a9"), MOSH_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object pak$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a11"), PAK_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a11"), PAK_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1455,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object jng$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a2"), JNG_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a2"), JNG_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1479,7 +1479,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object qwmi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a4"), QWMI_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a4"), QWMI_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1503,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object shaft$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a6"), SHAFT_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a6"), SHAFT_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object exp$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a8"), EXP_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a8"), EXP_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1551,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object kavish$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a10"), KAVISH_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a10"), KAVISH_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object abyq$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a12"), ABYQ_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a12"), ABYQ_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object kyber$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a13"), KYBER_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a13"), KYBER_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1623,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object aaj$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a15"), AAJ_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a15"), AAJ_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1647,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ajkl$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a17"), AJKL_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a17"), AJKL_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1671,7 +1671,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object kbryn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a14"), KBRYN_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a14"), KBRYN_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object jsart$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a18"), JSART_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a18"), JSART_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object nibat$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a16"), NIBAT_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a16"), NIBAT_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedChoice, "Yes"), CHOOSE_YES_COMPARE_LOC, "=") != Boolean.FALSE) {
+                : sanitizedChoice, "Yes"), CHOOSE_YES_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             // The unbound check is repeated because the first comparison did not keep its result
@@ -1760,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // Activity_Starter1 uses the Action and DataUri set in its init thunk, so those must
             // be set before this branch can run.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Reat this app"), CHOOSE_REAT_COMPARE_LOC, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Reat this app"), CHOOSE_REAT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_NAME, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
